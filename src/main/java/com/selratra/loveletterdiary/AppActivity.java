@@ -120,8 +120,7 @@ public class AppActivity extends Cocos2dxActivity{
 		// The session must end before killProcess, because the process stops right away and no
 		// later lifecycle callback runs.
 		AnalyticsCenter.getInstace().endSession();
-		int pid = android.os.Process.myPid();
-        android.os.Process.killProcess(pid);
+		android.os.Process.killProcess(android.os.Process.myPid());
 		 
 
 		
